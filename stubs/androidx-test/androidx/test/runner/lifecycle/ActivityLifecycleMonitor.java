@@ -1,0 +1,4 @@
+// Stand-in for androidx.test.
+package androidx.test.runner.lifecycle;
+
+public interface ActivityLifecycleMonitor {}
