@@ -3,6 +3,7 @@ package com.torvovex.poweramp.skins.madjellyleather;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.*;
 import android.util.TypedValue;
 import android.view.*;
@@ -30,7 +31,7 @@ public class SkinTest {
 
 	@Test
 	public void registersOneSkinForPoweramp() throws Exception {
-		assertTrue(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.getBoolean("com.maxmpz.PowerampSkins"));
+		assertTrue(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getBoolean("com.maxmpz.PowerampSkins"));
 		assertEquals(R.style.MadJellyBlue, res.obtainTypedArray(R.array.poweramp_skins).getResourceId(0, 0));
 		assertArrayEquals(new String[] {"Mad Jelly Blue"}, res.getStringArray(R.array.poweramp_skin_names));
 		assertEquals(1, res.getStringArray(R.array.poweramp_skin_authors).length);
